@@ -26,6 +26,6 @@ public class teloki extends Activity {
                 // splash.
                 teloki.this.finish();
             }
-        }, 2000);
+        }, SPLASH_DISPLAY_LENGTH);
     }
 }
